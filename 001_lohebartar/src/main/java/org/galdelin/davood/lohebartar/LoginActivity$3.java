@@ -1,0 +1,129 @@
+package org.galdelin.davood.lohebartar;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class LoginActivity$3 implements View.OnClickListener {
+    public static final long serialVersionUID = 0L;
+    public static transient volatile IncrementalChange $change;
+
+    public final LoginActivity this$0;
+
+    public LoginActivity$3(LoginActivity this$0) {
+        this(this$0, initArgs(this$0));
+    }
+
+    // When a patch is loaded, it gets the new instance to run its own constructor body.
+    private LoginActivity$3(LoginActivity this$0, Object[] args) {
+        this.this$0 = this$0;
+        if (args != null) {
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/LoginActivity$3;Lorg/galdelin/davood/lohebartar/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    // Asks a loaded patch for its constructor arguments; null when no patch is loaded.
+    private static Object[] initArgs(LoginActivity this$0) {
+        IncrementalChange change = $change;
+        if (change == null) {
+            return null;
+        }
+        Object[] args = (Object[]) change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/LoginActivity$3;Lorg/galdelin/davood/lohebartar/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+        // rejects constructor signatures this class doesn't have
+        reloadsOwnConstructor(args);
+        return args;
+    }
+
+    public void onClick(View v) {
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
+        }
+        this.this$0.startActivity(new Intent(this.this$0, RegActivity.class));
+    }
+
+    LoginActivity$3(Object[] reloadData, InstantReloadException instantReloadException) {
+        this(reloadsOwnConstructor(reloadData) ? (LoginActivity) reloadData[2] : null,
+                reloadsOwnConstructor(reloadData) ? initArgs((LoginActivity) reloadData[2]) : null);
+    }
+
+    // The constructor named in reloadData[1] is either Object's or this class's own one.
+    private static boolean reloadsOwnConstructor(Object[] reloadData) {
+        String s = (String) reloadData[1];
+        switch (s.hashCode()) {
+            case -2006767241:
+                return true;
+            case -1968665286:
+                return false;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "org/galdelin/davood/lohebartar/LoginActivity$3")));
+        }
+    }
+
+    public static Object access$super(LoginActivity$3 target, String s, Object... args) {
+        try {
+            switch (s.hashCode()) {
+                case -2128160755:
+                    return target.super$toString();
+                case -1554832987:
+                    target.super$finalize();
+                    return null;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    return null;
+                case 201261558:
+                    return target.super$getClass();
+                case 1403628309:
+                    return Integer.valueOf(target.super$hashCode());
+                case 1814730534:
+                    return Boolean.valueOf(target.super$equals(args[0]));
+                case 2025021518:
+                    return target.super$clone();
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "org/galdelin/davood/lohebartar/LoginActivity$3"));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
