@@ -52,9 +52,7 @@ public class MainActivity$2 extends BroadcastReceiver {
         }
         DBHelper dbHelper = new DBHelper(this.this$0.getApplicationContext());
         Long n = dbHelper.numberOfRows();
-        if (n.longValue() == 0) {
-            this.this$0.messageCounter.setVisibility(View.INVISIBLE);
-        }
+        this.this$0.messageCounter.setVisibility(n.longValue() == 0 ? View.INVISIBLE : View.VISIBLE);
         this.this$0.messageCounter.setText(String.valueOf(n));
     }
 

@@ -1,0 +1,9 @@
+package org.galdelin.davood.lohebartar;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ActivationApp extends AppCompatActivity {
+
+    static void access$000(ActivationApp activity) {
+    }
+}

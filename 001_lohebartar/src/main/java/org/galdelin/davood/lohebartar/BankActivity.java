@@ -1,0 +1,6 @@
+package org.galdelin.davood.lohebartar;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class BankActivity extends AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package org.galdelin.davood.lohebartar;
+
+public class UserValidateActivity extends BaseActivity {
+}

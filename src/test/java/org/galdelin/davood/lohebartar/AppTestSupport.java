@@ -1,0 +1,80 @@
+package org.galdelin.davood.lohebartar;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import org.galdelin.davood.lohebartar.dummy.ApplicationResources;
+import org.galdelin.davood.lohebartar.dummy.BookResources;
+import org.galdelin.davood.lohebartar.model.OrderCustomer;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.ShopServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Each test starts the server stand-in on its default data, points the proxy setting at it and
+ * starts from a fresh app: signed out, an empty cart, nothing loaded.
+ */
+public abstract class AppTestSupport {
+
+    protected ShopServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(null);
+        server.useAsProxy();
+        Variable.user = null;
+        Shop.order = new OrderCustomer();
+        Shop.selectedBook = null;
+        Shop.selectedApplication = null;
+        resetLoader(BookResources.class);
+        resetLoader(ApplicationResources.class);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static void resetLoader(Class<?> loader) throws Exception {
+        Field hasBook = loader.getDeclaredField("hasBook");
+        hasBook.setAccessible(true);
+        hasBook.set(null, true);
+        Field list = loader.getDeclaredField("list");
+        list.setAccessible(true);
+        ((List<?>) list.get(null)).clear();
+    }
+
+    /** Runs the main looper's tasks due within the given time. */
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Starts the launcher activity and lets its splash animation end. */
+    protected static SplashActivity startApp() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        idle(2000);
+        return splash;
+    }
+
+    /** Starts, up to resumed, the activity that the given one started last. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertNotNull("no activity started", intent);
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent);
+        return controller.setup().get();
+    }
+}
