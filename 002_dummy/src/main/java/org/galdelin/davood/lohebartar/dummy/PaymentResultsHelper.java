@@ -13,11 +13,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Keeps payments in the payment table of Lohebartar.db.
+ * Keeps payments in the payment table of LohebartarPayment.db, a file of its own: DBHelper opens
+ * Lohebartar.db for the messages table at the same version.
  */
 public class PaymentResultsHelper extends SQLiteOpenHelper {
     public static final long serialVersionUID = 0L;
-    public static final String DATABASE_NAME = "Lohebartar.db";
+    public static final String DATABASE_NAME = "LohebartarPayment.db";
     public static final String CONTACTS_TABLE_NAME = "payment";
     private HashMap hp;
 
