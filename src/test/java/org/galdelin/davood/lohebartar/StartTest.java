@@ -1,6 +1,7 @@
 package org.galdelin.davood.lohebartar;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 
@@ -45,5 +46,48 @@ public class StartTest extends AppTestSupport {
 
         assertFalse(dialog.isShowing());
         next(splash, MainActivity.class);
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        server.stop();
+        SplashActivity splash = startApp();
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(0);
+
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenLeadsToMessagesCartContactAndSignInOrProfile() {
+        MainActivity main = next(startApp(), MainActivity.class);
+        int[] buttons = {R.id.messages, R.id.cart, R.id.contact, R.id.profile, R.id.profile};
+        Class<?>[] screens = {MessageActivity.class, CartActivity.class, ContactActivity.class,
+                LoginActivity.class, ProfileActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            if (i == 4) {
+                Variable.user = new org.galdelin.davood.lohebartar.model.User();
+            }
+            main.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void contactOpensTheChannelAndTheActivationFragmentShows() {
+        MainActivity main = next(startApp(), MainActivity.class);
+        main.findViewById(R.id.contact).performClick();
+        ContactActivity contact = next(main, ContactActivity.class);
+
+        contact.findViewById(R.id.telegram).performClick();
+
+        Intent view = shadowOf(contact).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("telegram.me", view.getData().getHost());
+
+        Activation fragment = Activation.newInstance("a", "b");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.getView().isShown());
     }
 }
