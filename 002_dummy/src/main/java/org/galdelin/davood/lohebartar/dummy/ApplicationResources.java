@@ -40,9 +40,8 @@ public class ApplicationResources {
                 temp = mapper.readValue(myURLConnection.getInputStream(),
                         TypeFactory.defaultInstance().constructCollectionType(ArrayList.class, Application.class));
 
-                if (temp == null || temp.isEmpty() || temp.size() < limit ) {
-                    hasBook = false;
-                }
+                // /app gives the whole list, so one successful fetch ends the loading.
+                hasBook = false;
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (JsonParseException e) {
