@@ -35,13 +35,14 @@ public class BookDBHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    // The values are prepared but not written to the database.
+    // Writes the book's id and name as a message.
     public boolean insertMessage  (Book book)
     {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", book.getId());
         contentValues.put("message", book.getName());
+        db.insert("messages", null, contentValues);
         db.close();
         return true;
     }
