@@ -38,9 +38,9 @@ public class BookFragment$1 extends RecyclerView.OnScrollListener {
 		if (!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + visibleThreshold)
 				&& (bookFragment.offset > 0)) {
 			// Example: 40 items, 10 visible, first visible 26, giving 40-10=30 <= 26+5=31, so
-			// loading is set.
+			// loading is set and BookFragment$2 loads the next page.
 			loading = true;
-
+			recyclerView.post(new BookFragment$2(bookFragment));
 		}
 
 	}

@@ -1,11 +1,84 @@
 package org.galdelin.davood.lohebartar;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
+
+import org.galdelin.davood.lohebartar.dummy.ShopResources;
+import org.galdelin.davood.lohebartar.model.Cart;
+
+/**
+ * Checkout, last step: the invoice (lines, post type, total) and the pay button, which posts the
+ * order and opens the bank page for it.
+ */
 public class PaymentActivity extends BaseActivity {
+
+    public static final long serialVersionUID = 0L;
 
     public ProgressDialog pd;
 
     static void access$000(PaymentActivity activity) {
+        activity.sendPaymentData();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_payment);
+
+        StringBuilder lines = new StringBuilder();
+        if (Shop.order.getCartCollection() != null) {
+            for (Cart cart : Shop.order.getCartCollection()) {
+                long price = cart.getBook().getPrice() * (long) cart.getNumber();
+                lines.append(getString(R.string.invoice_line, cart.getBook().getName(),
+                        Variable.pNumber((long) cart.getNumber()), Variable.pNumber(price))).append('\n');
+            }
+        }
+        ((TextView) findViewById(R.id.invoiceLines)).setText(lines);
+        String postType = "1".equals(Shop.order.getPostType()) ? getString(R.string.post_express)
+                : "0".equals(Shop.order.getPostType()) ? getString(R.string.post_regular) : "";
+        ((TextView) findViewById(R.id.invoicePost)).setText(getString(R.string.invoice_post, postType));
+        ((TextView) findViewById(R.id.invoiceTotal))
+                .setText(getString(R.string.invoice_total, Variable.pNumber(Shop.order.getTotalCast())));
+        findViewById(R.id.invoicePay).setOnClickListener(new PaymentActivity$1(this));
+    }
+
+    /**
+     * Runs on PaymentActivity$1$1's thread: posts the order with its user and amount, then, on the
+     * main thread, opens the bank page for it or says why not.
+     */
+    void sendPaymentData() {
+        Shop.order.setUser(Variable.user);
+        Shop.order.setAmount(String.valueOf(Shop.order.getTotalCast()));
+        Intent bank = null;
+        String message;
+        try {
+            ShopResources.Answer answer = ShopResources.send("POST", "/order", Shop.order);
+            message = answer.body;
+            if (answer.ok()) {
+                JsonNode order = answer.read(JsonNode.class);
+                bank = new Intent(this, BankActivity.class)
+                        .putExtra("orderId", order.path("id").asText())
+                        .putExtra("amount", order.path("amount").asText());
+            }
+        } catch (IOException e) {
+            message = getString(R.string.check_connection);
+        }
+        final Intent result = bank;
+        final String text = message;
+        runOnUiThread(() -> {
+            pd.dismiss();
+            if (result != null) {
+                startActivity(result);
+            } else {
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
