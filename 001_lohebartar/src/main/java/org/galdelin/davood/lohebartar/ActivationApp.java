@@ -1,11 +1,8 @@
 package org.galdelin.davood.lohebartar;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -16,7 +13,7 @@ import org.galdelin.davood.lohebartar.model.ApplicationActivate;
  * Asks the licence server for the chosen application's activation code, for the smart board and
  * the application serials the user gives.
  */
-public class ActivationApp extends AppCompatActivity {
+public class ActivationApp extends BaseActivity {
 
     public static final long serialVersionUID = 0L;
 
@@ -48,17 +45,7 @@ public class ActivationApp extends AppCompatActivity {
      * Checks the form, sends it and shows the activation code or the server's refusal.
      */
     private void activate() {
-        EditText firstEmpty = null;
-        for (EditText field : new EditText[]{fname, lname, mobile, cpuSerial, appSerial}) {
-            if (TextUtils.isEmpty(field.getText())) {
-                field.setError(getString(R.string.apps_field_required));
-                if (firstEmpty == null) {
-                    firstEmpty = field;
-                }
-            }
-        }
-        if (firstEmpty != null) {
-            firstEmpty.requestFocus();
+        if (!filled(fname, lname, mobile, cpuSerial, appSerial)) {
             return;
         }
 
@@ -82,6 +69,6 @@ public class ActivationApp extends AppCompatActivity {
             message = getString(R.string.check_connection);
         }
         result.setText(message);
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        toast(message);
     }
 }

@@ -1,14 +1,10 @@
 package org.galdelin.davood.lohebartar;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.Toast;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,14 +16,14 @@ import org.galdelin.davood.lohebartar.model.User;
 /**
  * Edits the signed-in user's names, grade and base, province and city, address and postal code.
  */
-public class EditActivity extends AppCompatActivity {
+public class EditActivity extends BaseActivity {
 
     public static final long serialVersionUID = 0L;
 
     public Spinner base;
     public Spinner city;
     public List<String> gradeList;
-    public List<Province> provinceList = new ArrayList<>();
+    public List<Province> provinceList;
     private Spinner grade;
     private Spinner province;
     private EditText fnameView;
@@ -59,14 +55,7 @@ public class EditActivity extends AppCompatActivity {
         grade.setOnItemSelectedListener(new GradeSelectedListener(this));
         grade.setSelection(Math.max(0, gradeList.indexOf(user.getGrade())));
 
-        try {
-            ShopResources.Answer answer = ShopResources.send("GET", "/province", null);
-            if (answer.ok()) {
-                provinceList = new ArrayList<>(Arrays.asList(answer.read(Province[].class)));
-            }
-        } catch (IOException e) {
-            Toast.makeText(this, R.string.check_connection, Toast.LENGTH_LONG).show();
-        }
+        provinceList = loadProvinces();
         province.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_item, provinceList));
         province.setOnItemSelectedListener(new ProvinceSelectedListener(this));
         for (int i = 0; i < provinceList.size(); i++) {
@@ -91,16 +80,6 @@ public class EditActivity extends AppCompatActivity {
         user.setCity((City) city.getSelectedItem());
         user.setAddress(addressView.getText().toString().trim());
         user.setPostalCode(postalCodeView.getText().toString().trim());
-        try {
-            ShopResources.Answer answer = ShopResources.send("PUT", "/user", user);
-            if (answer.code == 200) {
-                Variable.user = answer.read(User.class);
-                finish();
-            } else {
-                Toast.makeText(this, answer.body, Toast.LENGTH_LONG).show();
-            }
-        } catch (IOException e) {
-            Toast.makeText(this, R.string.check_connection, Toast.LENGTH_LONG).show();
-        }
+        sendUser("PUT", "/user", user);
     }
 }

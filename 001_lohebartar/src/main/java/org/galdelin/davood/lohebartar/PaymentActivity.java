@@ -1,16 +1,9 @@
 package org.galdelin.davood.lohebartar;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
-import java.io.IOException;
-
-import org.galdelin.davood.lohebartar.dummy.ShopResources;
 import org.galdelin.davood.lohebartar.model.Cart;
 
 /**
@@ -56,29 +49,6 @@ public class PaymentActivity extends BaseActivity {
     void sendPaymentData() {
         Shop.order.setUser(Variable.user);
         Shop.order.setAmount(String.valueOf(Shop.order.getTotalCast()));
-        Intent bank = null;
-        String message;
-        try {
-            ShopResources.Answer answer = ShopResources.send("POST", "/order", Shop.order);
-            message = answer.body;
-            if (answer.ok()) {
-                JsonNode order = answer.read(JsonNode.class);
-                bank = new Intent(this, BankActivity.class)
-                        .putExtra("orderId", order.path("id").asText())
-                        .putExtra("amount", order.path("amount").asText());
-            }
-        } catch (IOException e) {
-            message = getString(R.string.check_connection);
-        }
-        final Intent result = bank;
-        final String text = message;
-        runOnUiThread(() -> {
-            pd.dismiss();
-            if (result != null) {
-                startActivity(result);
-            } else {
-                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
-            }
-        });
+        payOrder(pd);
     }
 }

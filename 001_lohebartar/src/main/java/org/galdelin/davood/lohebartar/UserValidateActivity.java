@@ -29,12 +29,12 @@ public class UserValidateActivity extends BaseActivity {
         User user = Variable.user;
         show(R.id.validateFname, R.string.validate_fname, user.getFname());
         show(R.id.validateLname, R.string.validate_lname, user.getLname());
-        show(R.id.validateMobile, R.string.validate_mobile, user.getMobile());
-        show(R.id.validateProvince, R.string.validate_province,
+        show(R.id.validateMobile, R.string.account_profile_mobile, user.getMobile());
+        show(R.id.validateProvince, R.string.account_profile_province,
                 user.getProvince() == null ? null : user.getProvince().getName());
-        show(R.id.validateCity, R.string.validate_city, user.getCity() == null ? null : user.getCity().getName());
-        show(R.id.validateAddress, R.string.validate_address, user.getAddress());
-        show(R.id.validatePostalCode, R.string.validate_postal_code, user.getPostalCode());
+        show(R.id.validateCity, R.string.account_profile_city, user.getCity() == null ? null : user.getCity().getName());
+        show(R.id.validateAddress, R.string.account_profile_address, user.getAddress());
+        show(R.id.validatePostalCode, R.string.account_profile_postal_code, user.getPostalCode());
     }
 
     private void show(int view, int label, String value) {
