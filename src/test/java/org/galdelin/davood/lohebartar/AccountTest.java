@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -256,10 +255,6 @@ public class AccountTest extends AppTestSupport {
 
     // ---- helpers ----
 
-    private static MainActivity startMain() {
-        return next(startApp(), MainActivity.class);
-    }
-
     /** Like next(), but keeps the controller to pause and resume the activity. */
     private static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -293,10 +288,6 @@ public class AccountTest extends AppTestSupport {
 
     private static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static List<String> items(Spinner spinner) {

@@ -1,11 +1,9 @@
 package org.galdelin.davood.lohebartar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -43,7 +41,7 @@ public class AppsTest extends AppTestSupport {
 
     /** From the start: the apps tab, then the page of the app in the given row. */
     private static ApplicationShow openApp(int row) {
-        MainActivity main = next(startApp(), MainActivity.class);
+        MainActivity main = startMain();
         RecyclerView list = appsTab(main);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         return next(main, ApplicationShow.class);
@@ -56,10 +54,6 @@ public class AppsTest extends AppTestSupport {
         user.setLname("احمدی");
         user.setMobile("09120000000");
         Variable.user = user;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Fills the activation form but the given field, which stays empty. */
@@ -75,7 +69,7 @@ public class AppsTest extends AppTestSupport {
 
     @Test
     public void appsTabListsEachPaidAppOnceAndARowOpensItsPage() {
-        MainActivity main = next(startApp(), MainActivity.class);
+        MainActivity main = startMain();
         RecyclerView list = appsTab(main);
 
         // The splash and the tab both load the apps: each of the 8 paid ones shows once, no free one.

@@ -1,8 +1,6 @@
 package org.galdelin.davood.lohebartar;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.galdelin.davood.lohebartar.dummy.BookResources;
 import org.galdelin.davood.lohebartar.dummy.PaymentResultsHelper;
 import org.galdelin.davood.lohebartar.model.Book;
 import org.galdelin.davood.lohebartar.model.City;
@@ -102,11 +99,11 @@ public class BooksTest extends AppTestSupport {
         assertEquals("۱", ((TextView) first.findViewById(R.id.cartCount)).getText().toString());
         assertEquals("۲۳۰,۰۰۰ ریال", cart.totalValue2.getText().toString());
 
-        swipeLeft(lines, 0);
+        swipeLeft(lines, lines.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(1, Shop.cartSize());
         assertEquals("۱۱۰,۰۰۰ ریال", cart.totalValue.getText().toString());
         assertEquals(View.GONE, cart.emptyMsg.getVisibility());
-        swipeLeft(lines, 0);
+        swipeLeft(lines, lines.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(0, Shop.cartSize());
         assertEquals("۰ ریال", cart.totalValue2.getText().toString());
         assertEquals(View.VISIBLE, cart.emptyMsg.getVisibility());
@@ -199,25 +196,10 @@ public class BooksTest extends AppTestSupport {
     }
 
     private MainActivity openBooksTab() {
-        MainActivity main = next(startApp(), MainActivity.class);
+        MainActivity main = startMain();
         main.viewPager.setCurrentItem(1);
         idle(1000);
         return main;
-    }
-
-    /** Drags the row at the position from its right edge to the left and lets it go. */
-    private static void swipeLeft(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        float y = row.getTop() + row.getHeight() / 2f;
-        float x = list.getWidth() - 10;
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            x -= list.getWidth() / 10f;
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, x, y, 0));
-        idle(2000);
     }
 
     private static Book book(int id, int price) {

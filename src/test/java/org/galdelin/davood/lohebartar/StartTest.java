@@ -61,7 +61,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void theMainScreenLeadsToMessagesCartContactAndSignInOrProfile() {
-        MainActivity main = next(startApp(), MainActivity.class);
+        MainActivity main = startMain();
         int[] buttons = {R.id.messages, R.id.cart, R.id.contact, R.id.profile, R.id.profile};
         Class<?>[] screens = {MessageActivity.class, CartActivity.class, ContactActivity.class,
                 LoginActivity.class, ProfileActivity.class};
@@ -76,7 +76,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void contactOpensTheChannelAndTheActivationFragmentShows() {
-        MainActivity main = next(startApp(), MainActivity.class);
+        MainActivity main = startMain();
         main.findViewById(R.id.contact).performClick();
         ContactActivity contact = next(main, ContactActivity.class);
 
