@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,11 +126,14 @@ public class AppsTest extends AppTestSupport {
     }
 
     @Test
-    public void activationWithEveryFieldFilledShowsTheServersRefusal() {
+    public void activationWithEveryFieldFilledShowsTheActivationFragmentAndTheServersRefusal() {
         ApplicationShow show = openApp(0);
         signIn();
         show.findViewById(R.id.activateApp).performClick();
         ActivationApp activation = next(show, ActivationApp.class);
+        Fragment fragment = activation.getSupportFragmentManager().findFragmentById(R.id.activationFragment);
+        assertTrue(fragment instanceof Activation);
+        assertTrue(fragment.getView().isShown());
 
         fillActivation(activation, 0);
         activation.findViewById(R.id.activate).performClick();

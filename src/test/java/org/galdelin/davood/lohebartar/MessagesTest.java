@@ -127,7 +127,8 @@ public class MessagesTest extends AppTestSupport {
     }
 
     @Test
-    public void readingLowersTheUnreadCountAndSwipingDeletesTheRow() throws Exception {
+    public void readingLowersTheUnreadCountAndAfterASwipeDeletesARowScrollingShowsEveryOtherOnce() throws Exception {
+        useData();
         ActivityController<MainActivity> main = openMainSignedIn();
         fetch(main.get());
         main.get().findViewById(R.id.messages).performClick();
@@ -143,12 +144,19 @@ public class MessagesTest extends AppTestSupport {
         idle(1000);
         assertEquals(R.drawable.ic_message_read, shadowOf(first.mIcon.getDrawable()).getCreatedFromResId());
         main.resume();
-        assertEquals("2", main.get().messageCounter.getText().toString());
+        assertEquals("24", main.get().messageCounter.getText().toString());
 
         swipeLeft(list, list.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals(Arrays.asList(3, 1), adapterIds(messages.messageRecycle, list));
-        assertEquals(Arrays.asList(3, 1), storedIds());
-        assertEquals(1L, new DBHelper(app()).numberOfRows().longValue());
+        List<Integer> rest = ids(25, 1);
+        rest.remove(Integer.valueOf(24));
+        assertEquals(rest, storedIds());
+        assertEquals(23L, new DBHelper(app()).numberOfRows().longValue());
+
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 2000);
+            idle(100);
+        }
+        assertEquals(rest, adapterIds(messages.messageRecycle, list));
     }
 
     // ---- helpers ----

@@ -75,7 +75,7 @@ public class StartTest extends AppTestSupport {
     }
 
     @Test
-    public void contactOpensTheChannelAndTheActivationFragmentShows() {
+    public void contactOpensTheChannel() {
         MainActivity main = startMain();
         main.findViewById(R.id.contact).performClick();
         ContactActivity contact = next(main, ContactActivity.class);
@@ -85,9 +85,5 @@ public class StartTest extends AppTestSupport {
         Intent view = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("telegram.me", view.getData().getHost());
-
-        Activation fragment = Activation.newInstance("a", "b");
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        assertTrue(fragment.getView().isShown());
     }
 }

@@ -116,6 +116,7 @@ public class MessageActivity$2 extends ItemTouchHelper.SimpleCallback {
     // this$0.dbHelper.
     DBHelper dbHelper = new DBHelper(this$0.context);
     this$0.messageRecycle.removeItem(position, dbHelper);
+    this$0.offset = this$0.messageRecycle.getItemCount();
   }
 
 
