@@ -99,6 +99,12 @@ public class MessagesTest extends AppTestSupport {
         new FetchTask(service).run();
         assertEquals(ids(25, 1), storedIds());
         assertEquals(25L, new DBHelper(app()).numberOfRows().longValue());
+
+        // a failed fetch keeps the time, so the next one asks for the same messages again
+        service.lastFetch = "0";
+        server.stop();
+        new FetchTask(service).run();
+        assertEquals("0", service.lastFetch);
     }
 
     @Test
@@ -123,6 +129,16 @@ public class MessagesTest extends AppTestSupport {
             }
         }
         assertEquals(Arrays.asList(10, 20, 25), counts);
+        assertEquals(ids(25, 1), adapterIds(messages.messageRecycle, list));
+
+        // new messages reload the first ten, and scrolling pages through all of them again
+        messages.sendBroadcast(new Intent("DOWNLOAD_NEW_MESSAGE"));
+        idle(100);
+        assertEquals(10, messages.messageRecycle.getItemCount());
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 2000);
+            idle(100);
+        }
         assertEquals(ids(25, 1), adapterIds(messages.messageRecycle, list));
     }
 

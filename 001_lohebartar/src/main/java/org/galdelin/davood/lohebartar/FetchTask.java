@@ -50,7 +50,8 @@ public class FetchTask extends TimerTask {
             intent.setAction("DOWNLOAD_NEW_MESSAGE");
             this.service.getBaseContext().sendBroadcast(intent);
         } catch (Exception ignored) {
-            //ToDo: What to do in a fetch failure ?
+            // A failed fetch keeps lastFetch, so the next one asks for the same messages again.
+            return;
         }
 
         // Save the time of this fetch

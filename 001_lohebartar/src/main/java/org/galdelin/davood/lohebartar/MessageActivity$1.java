@@ -19,7 +19,7 @@ public class MessageActivity$1 extends RecyclerView.OnScrollListener {
   public int visibleItemCount;
 
   public int totalItemCount;
-  private int previousTotal;
+  int previousTotal;
   private boolean loading;
   private int visibleThreshold;
 

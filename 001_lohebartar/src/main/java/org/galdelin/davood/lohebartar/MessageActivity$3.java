@@ -87,8 +87,9 @@ public class MessageActivity$3 extends BroadcastReceiver {
     this$0.messageRecycle.clearList();
 
     // Loads rows 0 to 9. offset then becomes the adapter count, so scrolling resumes after these
-    // rows. The scroll listener keeps its previousTotal, so a load it is waiting on ends only once
-    // the count grows past that value.
+    // rows. The scroll listener's previousTotal starts again from 0, so it takes these rows as the
+    // load it waits on.
+    this$0.scrollListener.previousTotal = 0;
     this$0.messageRecycle.update(this$0.dbHelper.getMessagesRange(this$0.offset, 10));
     this$0.offset = this$0.messageRecycle.getItemCount();
   }

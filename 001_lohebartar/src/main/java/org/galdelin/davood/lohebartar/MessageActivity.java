@@ -25,6 +25,7 @@ public class MessageActivity extends AppCompatActivity {
     public MyMessageRecyclerViewAdapter messageRecycle;
     public Paint myPaint;
     public int offset;
+    public MessageActivity$1 scrollListener;
     private MessageActivity$3 messageReceiver;
 
     @Override
@@ -42,7 +43,8 @@ public class MessageActivity extends AppCompatActivity {
         recyclerView.setAdapter(messageRecycle);
         messageRecycle.update(dbHelper.getMessagesRange(0, 10));
         offset = messageRecycle.getItemCount();
-        recyclerView.addOnScrollListener(new MessageActivity$1(this));
+        scrollListener = new MessageActivity$1(this);
+        recyclerView.addOnScrollListener(scrollListener);
         new ItemTouchHelper(new MessageActivity$2(this, 0, ItemTouchHelper.LEFT)).attachToRecyclerView(recyclerView);
 
         messageReceiver = new MessageActivity$3(this);
