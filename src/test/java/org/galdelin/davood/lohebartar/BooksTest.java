@@ -142,7 +142,7 @@ public class BooksTest extends AppTestSupport {
         assertEquals("09120000000", order.path("user").path("mobile").asText());
         List<Object[]> rows = new PaymentResultsHelper(bank).getMessagesRange(0, 10);
         assertEquals(1, rows.size());
-        assertEquals(1, rows.get(0)[0]);
+        assertEquals(1L, rows.get(0)[0]);
         assertEquals("unpaid", rows.get(0)[1]);
         assertEquals("120000", rows.get(0)[2]);
     }

@@ -42,9 +42,9 @@ public class BookDBHelper extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", book.getId());
         contentValues.put("message", book.getName());
-        db.insert("messages", null, contentValues);
+        long row = db.insert("messages", null, contentValues);
         db.close();
-        return true;
+        return row != -1;
     }
 
     public void deleteMessage ( Integer id )
@@ -96,6 +96,7 @@ public class BookDBHelper extends SQLiteOpenHelper {
             );
             res.moveToNext();
         }
+        res.close();
         db.close();
         return array_list;
     }

@@ -76,16 +76,16 @@ public class DBHelper extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             ContentValues contentValues = new ContentValues();
             // The caller supplies id. A repeated id makes insert return -1 instead of throwing,
-            // yet this method still returns true.
+            // and this method then returns false.
             contentValues.put("id", message.getId());
             contentValues.put("message", message.getMessage());
             contentValues.put("usertype", message.getType());
             contentValues.put("title", message.getTitle());
             // createdAt must be non-null and is stored as the long from getTime().
             contentValues.put("createdAt", message.getCreatedAt().getTime());
-            db.insert("messages", null, contentValues);
+            long row = db.insert("messages", null, contentValues);
             db.close();
-            return true;
+            return row != -1;
         }
     }
 
@@ -157,6 +157,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 arrayList.add(new Message(rawQuery.getInt(rawQuery.getColumnIndex("id")), rawQuery.getString(rawQuery.getColumnIndex("title")), rawQuery.getString(rawQuery.getColumnIndex("message")), rawQuery.getInt(rawQuery.getColumnIndex("usertype")), rawQuery.getLong(rawQuery.getColumnIndex("createdAt")), rawQuery.getString(rawQuery.getColumnIndex("is_read"))));
                 rawQuery.moveToNext();
             }
+            rawQuery.close();
             readableDatabase.close();
             return arrayList;
         }

@@ -51,10 +51,11 @@ public class PaymentResultsHelper extends SQLiteOpenHelper {
         contentValues.put("amount", amount);
         contentValues.put("createdAt", Long.valueOf(createdAt));
 
-        // A row whose id already exists is not inserted and the stored row stays unchanged.
-        db.insert("payment", null, contentValues);
+        // A row whose id already exists is not inserted, the stored row stays unchanged and false
+        // is returned.
+        long row = db.insert("payment", null, contentValues);
         db.close();
-        return true;
+        return row != -1;
     }
 
     public Long numberOfRows(){
@@ -77,7 +78,7 @@ public class PaymentResultsHelper extends SQLiteOpenHelper {
         while(res.isAfterLast() == false){
             // createdAt is read as epoch milliseconds.
             Object[] rowSdata = {
-                    res.getInt(res.getColumnIndex("id")),
+                    res.getLong(res.getColumnIndex("id")),
                     res.getString(res.getColumnIndex("state")),
                     res.getString(res.getColumnIndex("amount")),
                     new Date(res.getLong(res.getColumnIndex("createdAt"))),
@@ -85,6 +86,7 @@ public class PaymentResultsHelper extends SQLiteOpenHelper {
             array_list.add(rowSdata);
             res.moveToNext();
         }
+        res.close();
         db.close();
         return array_list;
     }
