@@ -53,9 +53,8 @@ public class ApplicationShow$2 implements android.view.View.OnClickListener {
 				android.content.Intent intent = new android.content.Intent(this$0, org.galdelin.davood.lohebartar.ActivationApp.class);
 				this$0.startActivity(intent);
 			} else {
-				// A duration of 1 is Toast.LENGTH_LONG. The message is a fixed literal, not a
-				// string resource.
-				android.widget.Toast.makeText(this$0, "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1).show();
+				// The message is a fixed literal, not a string resource.
+				android.widget.Toast.makeText(this$0, "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", android.widget.Toast.LENGTH_LONG).show();
 			}
 		} else {
 			// A user who is not signed in goes straight to login, with no reachability check.

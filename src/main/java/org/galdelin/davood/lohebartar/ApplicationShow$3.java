@@ -45,7 +45,7 @@ public class ApplicationShow$3 implements android.view.View.OnClickListener {
 		// ACTION_VIEW with the "text/html" type lets any app that handles that type open the
 		// address. startActivity throws ActivityNotFoundException if none does, and nothing here
 		// catches it.
-		android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
 		// Shop.selectedApplication is read at click time, not when the listener was made, and must
 		// be non-null then. Its getMobile() value is appended as is, without encoding. For
 		// example, "app1" gives the resource root followed by "/mobile/app1".

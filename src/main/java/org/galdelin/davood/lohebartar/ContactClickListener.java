@@ -13,7 +13,7 @@ public class ContactClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // ACTION_VIEW hands the link to whichever installed app handles it, such as a browser.
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://telegram.me/example_channel"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/example_channel"));
         this.activity.startActivity(browserIntent);
     }
 }

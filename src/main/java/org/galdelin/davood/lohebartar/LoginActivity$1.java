@@ -1,6 +1,7 @@
 package org.galdelin.davood.lohebartar;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -43,7 +44,7 @@ public class LoginActivity$1 implements TextView.OnEditorActionListener {
             return ((Boolean) $change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, textView, Integer.valueOf(id), key})).booleanValue();
         }
         if (id != R.id.login) {
-            if (id != 0) {
+            if (id != EditorInfo.IME_NULL) {
                 return false;
             }
         }

@@ -166,7 +166,7 @@ public class MessageActivity$2 extends ItemTouchHelper.SimpleCallback {
       // with dX -300 covers x 780 to 1080, the strip the row has uncovered.
       RectF background =
           new RectF(
-              (float) itemView.getRight() + dX,
+              itemView.getRight() + dX,
               itemView.getTop(),
               itemView.getRight(),
               itemView.getBottom());
@@ -184,7 +184,7 @@ public class MessageActivity$2 extends ItemTouchHelper.SimpleCallback {
       // even before the strip reaches it.
       RectF icon_dest =
           new RectF(
-              (float) itemView.getRight() - 2f * height,
+              itemView.getRight() - 2f * height,
               itemView.getTop() + height,
               itemView.getRight() - height,
               itemView.getBottom() - height);

@@ -52,7 +52,7 @@ public class MyApplocationRecyclerViewAdapter$1 implements View.OnClickListener 
         // only stores the selection
         if (view.getContext() instanceof MainActivity) {
             Intent intent = new Intent(view.getContext(), ApplicationShow.class);
-            ((MainActivity) view.getContext()).startActivity(intent);
+            view.getContext().startActivity(intent);
         }
     }
 

@@ -40,14 +40,12 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
 
         // Each call builds a fresh fragment rather than reusing an earlier one.
         switch (position) {
-            case 0:   HomeFragment tab1 = new HomeFragment();
-                return tab1;
+            case 0:
+                return new HomeFragment();
             case 1:
-                BookFragment tab2 = new BookFragment();
-                return tab2;
+                return new BookFragment();
             case 2:
-                ApplocationFragment tab3 = new ApplocationFragment();
-                return tab3;
+                return new ApplocationFragment();
             default:
                 // Any position outside 0 to 2 yields null.
                 return null;

@@ -41,9 +41,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 Intent i = new Intent(this.this$0, EditActivity.class);
                 this.this$0.startActivity(i);
             } else {
-                // A duration of 1 equals Toast.LENGTH_LONG. The message comes from a literal, not
-                // from a string resource.
-                Toast.makeText(this.this$0, "اتصال اینترنت خود را بررسی کنید", 1).show();
+                // The message comes from a literal, not from a string resource.
+                Toast.makeText(this.this$0, "اتصال اینترنت خود را بررسی کنید", Toast.LENGTH_LONG).show();
             }
         }
 

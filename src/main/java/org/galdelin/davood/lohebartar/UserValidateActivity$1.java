@@ -38,7 +38,7 @@ public class UserValidateActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = UserValidateActivity$1.$change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-        } else if (this.activity.hostAvailable("203.0.113.10",80) == true) {
+        } else if (this.activity.hostAvailable("203.0.113.10",80)) {
             final Intent intent = new Intent(this.activity.getApplicationContext(), EditActivity.class);
             this.activity.startActivity(intent);
         } else {

@@ -44,12 +44,12 @@ public class Contacts {
             // init$args returns an array: slot 0 is the argument array later passed to init$body,
             // and slot 1 names the constructor body that initDispatch runs.
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;Ljava/lang/String;ZLjava/util/Date;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, id, name, isRead, dateTime, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
             // The replacement body gets the instance in slot 0, filled only after initDispatch has
             // run.
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;Ljava/lang/String;ZLjava/util/Date;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;Ljava/lang/String;ZLjava/util/Date;[Ljava/lang/Object;)V", bodyArgs);
             // Returning skips the assignments below, so they cannot overwrite what the replacement
             // body set.
             return;
@@ -64,10 +64,10 @@ public class Contacts {
         IncrementalChange $change = Contacts.$change;
         if ($change != null) {
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, id, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;Ljava/lang/Integer;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.id = id;
@@ -80,10 +80,10 @@ public class Contacts {
         IncrementalChange $change = Contacts.$change;
         if ($change != null) {
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Contacts;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Contacts;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -239,8 +239,7 @@ public class Contacts {
         }
         // A null id hashes to 0. Otherwise this is the Integer's hash, which is its value: id 42
         // gives 42.
-        int hash = 0 + (this.id != null ? this.id.hashCode() : 0);
-        return hash;
+        return this.id != null ? this.id.hashCode() : 0;
     }
 
     @Override // java.lang.Object
@@ -319,10 +318,10 @@ public class Contacts {
 
     // Runs the constructor body selected by the hash of the signature in args$[1].
     private void initDispatch(Object[] args$, InstantReloadException instantReloadException) {
-        String rev$ = (String) args$[1];
+        String signature = (String) args$[1];
         // args$[2] onward hold the constructor arguments in declared order. The boolean arrives
         // boxed and is unboxed before the call.
-        switch (rev$.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1276350567:
@@ -335,7 +334,7 @@ public class Contacts {
                 initAll((Integer) args$[2], (String) args$[3], ((Boolean) args$[4]).booleanValue(), (Date) args$[5]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{rev$, Integer.valueOf(rev$.hashCode()), "org/galdelin/davood/lohebartar/model/Contacts"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "org/galdelin/davood/lohebartar/model/Contacts"}));
         }
     }
 

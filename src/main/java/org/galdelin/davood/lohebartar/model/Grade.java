@@ -32,10 +32,10 @@ public class Grade implements Serializable {
             // Slot 0 of the result becomes the init$body arguments; slot 1 selects the body that
             // initDispatch runs.
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, id, name, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;Ljava/lang/String;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             // Skips the assignments below so they cannot overwrite what the replacement body set.
             return;
         }
@@ -47,10 +47,10 @@ public class Grade implements Serializable {
         IncrementalChange $change = Grade.$change;
         if ($change != null) {
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, id, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;Ljava/lang/Integer;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         this.id = id;
@@ -60,10 +60,10 @@ public class Grade implements Serializable {
         IncrementalChange $change = Grade.$change;
         if ($change != null) {
             Object[] args$ = (Object[]) $change._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/model/Grade;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] arr = (Object[]) args$[0];
+            Object[] bodyArgs = (Object[]) args$[0];
             initDispatch(args$, null);
-            arr[0] = this;
-            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;[Ljava/lang/Object;)V", arr);
+            bodyArgs[0] = this;
+            $change._access$dispatch("init$body.(Lorg/galdelin/davood/lohebartar/model/Grade;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -114,8 +114,7 @@ public class Grade implements Serializable {
         }
         // A null id gives 0; otherwise the Integer's value, so id 7 hashes to 7 and matches any
         // other Grade with id 7.
-        int hash = 0 + (this.id != null ? this.id.hashCode() : 0);
-        return hash;
+        return this.id != null ? this.id.hashCode() : 0;
     }
 
     @Override // java.lang.Object
@@ -189,9 +188,9 @@ public class Grade implements Serializable {
 
     // Runs the constructor body selected by the hash of the signature in args$[1].
     private void initDispatch(Object[] args$, InstantReloadException instantReloadException) {
-        String rev$ = (String) args$[1];
+        String signature = (String) args$[1];
         // Constructor arguments start at args$[2], in declared order.
-        switch (rev$.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 476713114:
@@ -204,7 +203,7 @@ public class Grade implements Serializable {
                 initWithId((Integer) args$[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{rev$, Integer.valueOf(rev$.hashCode()), "org/galdelin/davood/lohebartar/model/Grade"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "org/galdelin/davood/lohebartar/model/Grade"}));
         }
     }
 
