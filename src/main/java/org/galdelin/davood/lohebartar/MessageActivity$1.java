@@ -38,7 +38,7 @@ public class MessageActivity$1 extends RecyclerView.OnScrollListener {
                   "init$args.([Lorg/galdelin/davood/lohebartar/MessageActivity$1;Lorg/galdelin/davood/lohebartar/MessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                   args);
       Object[] argList = (Object[]) result[0];
-      ignoreAnnotationsConstructorDispatch(result);
+      checkConstructorDispatch(result);
       argList[0] = this;
       change._access$dispatch(
           "init$body.(Lorg/galdelin/davood/lohebartar/MessageActivity$1;Lorg/galdelin/davood/lohebartar/MessageActivity;[Ljava/lang/Object;)V",
@@ -57,7 +57,7 @@ public class MessageActivity$1 extends RecyclerView.OnScrollListener {
    * Checks the constructor selected by the reloaded code; the superclass constructor has already
    * run at this point.
    */
-  private void ignoreAnnotationsConstructorDispatch(Object[] app$args) {
+  private void checkConstructorDispatch(Object[] app$args) {
     // Slot 1 holds the constructor descriptor picked by the dispatched code. Only the two listed
     // hashes are accepted; any other throws.
     String methodName = (String) app$args[1];

@@ -42,7 +42,7 @@ public class MessageActivity$2 extends ItemTouchHelper.SimpleCallback {
                   "init$args.([Lorg/galdelin/davood/lohebartar/MessageActivity$2;Lorg/galdelin/davood/lohebartar/MessageActivity;II[Ljava/lang/Object;)Ljava/lang/Object;",
                   args);
       Object[] argList = (Object[]) result[0];
-      ignoreAnnotationsConstructorDispatch(result);
+      checkConstructorDispatch(result);
       argList[0] = this;
       change._access$dispatch(
           "init$body.(Lorg/galdelin/davood/lohebartar/MessageActivity$2;Lorg/galdelin/davood/lohebartar/MessageActivity;II[Ljava/lang/Object;)V",
@@ -54,7 +54,7 @@ public class MessageActivity$2 extends ItemTouchHelper.SimpleCallback {
    * Checks the constructor selected by the reloaded code; the superclass constructor has already
    * run at this point.
    */
-  private void ignoreAnnotationsConstructorDispatch(Object[] app$args) {
+  private void checkConstructorDispatch(Object[] app$args) {
     // Slot 1 holds the constructor descriptor chosen by the dispatched code. Only the two listed
     // hashes are accepted; any other throws InstantReloadException.
     String methodName = (String) app$args[1];

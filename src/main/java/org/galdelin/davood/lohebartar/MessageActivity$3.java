@@ -33,7 +33,7 @@ public class MessageActivity$3 extends BroadcastReceiver {
                   "init$args.([Lorg/galdelin/davood/lohebartar/MessageActivity$3;Lorg/galdelin/davood/lohebartar/MessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                   args);
       Object[] argList = (Object[]) result[0];
-      ignoreAnnotationsConstructorDispatch(result);
+      checkConstructorDispatch(result);
       argList[0] = this;
       change._access$dispatch(
           "init$body.(Lorg/galdelin/davood/lohebartar/MessageActivity$3;Lorg/galdelin/davood/lohebartar/MessageActivity;[Ljava/lang/Object;)V",
@@ -45,7 +45,7 @@ public class MessageActivity$3 extends BroadcastReceiver {
    * Checks the constructor selected by the reloaded code; the superclass constructor has already
    * run at this point.
    */
-  private void ignoreAnnotationsConstructorDispatch(Object[] app$args) {
+  private void checkConstructorDispatch(Object[] app$args) {
     // Slot 1 holds the constructor descriptor chosen by the dispatched code. The two listed hashes
     // are accepted, and any other throws InstantReloadException.
     String methodName = (String) app$args[1];

@@ -24,15 +24,15 @@ public class MyMessageRecyclerViewAdapter$1 implements Animation.AnimationListen
     public final int val$new_image;
     public final ImageView val$v;
 
-    public MyMessageRecyclerViewAdapter$1(MyMessageRecyclerViewAdapter myMessageRecyclerViewAdapter, ImageView imageView, int i, Animation animation) {
+    public MyMessageRecyclerViewAdapter$1(MyMessageRecyclerViewAdapter myMessageRecyclerViewAdapter, ImageView imageView, int newImage, Animation animation) {
         IncrementalChange incrementalChange = $change;
         this.this$0 = myMessageRecyclerViewAdapter;
         this.val$v = imageView;
-        this.val$new_image = i;
+        this.val$new_image = newImage;
         this.val$anim_in = animation;
         if (incrementalChange != null) {
             // new_image is boxed as an Integer because the dispatch takes an Object array
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/MyMessageRecyclerViewAdapter$1;Lorg/galdelin/davood/lohebartar/MyMessageRecyclerViewAdapter;Landroid/widget/ImageView;ILandroid/view/animation/Animation;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMessageRecyclerViewAdapter, imageView, new Integer(i), animation, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lorg/galdelin/davood/lohebartar/MyMessageRecyclerViewAdapter$1;Lorg/galdelin/davood/lohebartar/MyMessageRecyclerViewAdapter;Landroid/widget/ImageView;ILandroid/view/animation/Animation;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMessageRecyclerViewAdapter, imageView, new Integer(newImage), animation, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // this goes into slot 0 only after the fields are set, so init$body receives the
             // finished instance

@@ -36,18 +36,18 @@ import org.galdelin.davood.lohebartar.model.City;
             }
         }
 
-        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
             if ($change != null) {
                 // The int position and long id are boxed because the dispatch takes an Object
                 // array.
-                $change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(i), new Long(l)});
+                $change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
                 return;
             }
-            // Position i indexes provinceList directly. provinceList must therefore hold the
+            // The position indexes provinceList directly. provinceList must therefore hold the
             // provinces in the same order as the spinner's items.
-            ArrayAdapter<City> cityNameList = new ArrayAdapter<>(this.this$0, R.layout.spinner_item, this.this$0.provinceList.get(i).getCityCollection());
+            ArrayAdapter<City> cityAdapter = new ArrayAdapter<>(this.this$0, R.layout.spinner_item, this.this$0.provinceList.get(position).getCityCollection());
             // A new adapter replaces the previous province's cities entirely.
-            this.this$0.city.setAdapter(cityNameList);
+            this.this$0.city.setAdapter(cityAdapter);
             // Resets the city choice to the first entry, so a city from the previous province is
             // never left selected.
             this.this$0.city.setSelection(0);

@@ -13,7 +13,7 @@ public class SplashActivity$1$2 implements DialogInterface.OnClickListener {
     public static final long serialVersionUID = 0L;
 
     /**
-     * The outer animation listener. Its this$0 is the activity that owns alert11.
+     * The outer animation listener. Its this$0 is the activity that owns retryDialog.
      */
     public final SplashActivity$1 this$1;
 
@@ -73,10 +73,10 @@ public class SplashActivity$1$2 implements DialogInterface.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, Integer.valueOf(id)});
         } else {
-            // alert11 is assigned by SplashActivity$1 before the dialog is shown, so it is set by
+            // retryDialog is assigned by SplashActivity$1 before the dialog is shown, so it is set by
             // the time this click arrives. Dismissing first keeps the old dialog from remaining on
             // screen.
-            this.this$1.this$0.alert11.dismiss();
+            this.this$1.this$0.retryDialog.dismiss();
             // Calls the activity's onStart directly to run its start logic again.
             this.this$1.this$0.onStart();
         }

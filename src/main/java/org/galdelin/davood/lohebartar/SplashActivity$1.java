@@ -93,9 +93,9 @@ public class SplashActivity$1 implements Animation.AnimationListener {
             // Finishing the splash means back navigation from MainActivity does not return to it.
             this.this$0.finish();
         } else {
-            // Both buttons get this listener, so they can reach the activity and its alert11
+            // Both buttons get this listener, so they can reach the activity and its retryDialog
             // through this$1.this$0.
-            AlertDialog.Builder dialog = new AlertDialog.Builder(this.this$0).setTitle("هشدار")
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.this$0).setTitle("هشدار")
                     .setMessage("نرم افزار قادر به اتصال به اینترنت نیست")
                     .setPositiveButton("سعی مجدد",
                             new SplashActivity$1$2(this))
@@ -103,8 +103,8 @@ public class SplashActivity$1 implements Animation.AnimationListener {
                             new SplashActivity$1$1(this))
                     .setIcon(android.R.drawable.ic_dialog_alert);
             // Kept on the activity so the retry listener can dismiss this same dialog.
-            this.this$0.alert11 = dialog.create();
-            this.this$0.alert11.show();
+            this.this$0.retryDialog = builder.create();
+            this.this$0.retryDialog.show();
         }
     }
 

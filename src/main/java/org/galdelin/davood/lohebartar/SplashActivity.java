@@ -16,7 +16,7 @@ public class SplashActivity extends BaseActivity {
     /**
      * The retry/exit dialog, kept so that its retry button can dismiss it.
      */
-    public AlertDialog alert11;
+    public AlertDialog retryDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class UserValidateActivity extends BaseActivity {
         show(R.id.validatePostalCode, R.string.account_profile_postal_code, user.getPostalCode());
     }
 
-    private void show(int view, int label, String value) {
-        ((TextView) findViewById(view)).setText(getString(label, value == null ? "" : value));
+    private void show(int viewId, int label, String value) {
+        ((TextView) findViewById(viewId)).setText(getString(label, value == null ? "" : value));
     }
 }

@@ -53,9 +53,9 @@ public abstract class AppTestSupport {
     }
 
     private static void resetLoader(Class<?> loader) throws Exception {
-        Field hasBook = loader.getDeclaredField("hasBook");
-        hasBook.setAccessible(true);
-        hasBook.set(null, true);
+        Field hasMore = loader.getDeclaredField("hasMore");
+        hasMore.setAccessible(true);
+        hasMore.set(null, true);
         Field list = loader.getDeclaredField("list");
         list.setAccessible(true);
         ((List<?>) list.get(null)).clear();

@@ -140,7 +140,7 @@ public class BooksTest extends AppTestSupport {
         assertEquals("120000", order.path("amount").asText());
         assertEquals("1", order.path("postType").asText());
         assertEquals("09120000000", order.path("user").path("mobile").asText());
-        List<Object[]> rows = new PaymentResultsHelper(bank).getMessagesRange(0, 10);
+        List<Object[]> rows = new PaymentResultsHelper(bank).getPaymentsRange(0, 10);
         assertEquals(1, rows.size());
         assertEquals(1L, rows.get(0)[0]);
         assertEquals("unpaid", rows.get(0)[1]);

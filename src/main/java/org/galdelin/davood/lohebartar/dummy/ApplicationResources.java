@@ -16,7 +16,7 @@ import org.galdelin.davood.lohebartar.model.Application;
 
 public class ApplicationResources {
 
-    static private boolean hasBook = Boolean.TRUE;
+    static private boolean hasMore = Boolean.TRUE;
 
     static private Integer limit = 9;
 
@@ -26,7 +26,7 @@ public class ApplicationResources {
     public static List<Application> loadApplication(Integer lastId) {
 
 
-        if (hasBook) {
+        if (hasMore) {
             List<Application> temp = new ArrayList<Application>();
             ObjectMapper mapper = new ObjectMapper();
 
@@ -41,7 +41,7 @@ public class ApplicationResources {
                         TypeFactory.defaultInstance().constructCollectionType(ArrayList.class, Application.class));
 
                 // /app gives the whole list, so one successful fetch ends the loading.
-                hasBook = false;
+                hasMore = false;
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (JsonParseException e) {

@@ -17,7 +17,7 @@ public class BookDBHelper extends SQLiteOpenHelper {
 
     private HashMap hashMap;
     public static final String DATABASE_NAME = "Lohebartar.db";
-    public static final String CONTACTS_TABLE_NAME = "books";
+    public static final String BOOKS_TABLE_NAME = "books";
 
     public BookDBHelper(Context context) {
         super(context, DATABASE_NAME, null, 1);

@@ -16,7 +16,7 @@ import org.galdelin.davood.lohebartar.model.Book;
 
 public class BookResources {
 
-    static private boolean hasBook = Boolean.TRUE;
+    static private boolean hasMore = Boolean.TRUE;
 
     static private Integer limit = 100;
 
@@ -26,7 +26,7 @@ public class BookResources {
 
         List<Book> temp = new ArrayList<>();
 
-        if(hasBook){
+        if(hasMore){
             ObjectMapper mapper = new ObjectMapper();
 
             String productsURL = "http://www.booksite.example/webresources";
@@ -40,7 +40,7 @@ public class BookResources {
                         TypeFactory.defaultInstance().constructCollectionType(ArrayList.class, Book.class));
 
                 if (temp == null || temp.isEmpty() || temp.size() < limit){
-                    hasBook =  Boolean.FALSE;
+                    hasMore =  Boolean.FALSE;
                 }
 
                 if (temp != null) {

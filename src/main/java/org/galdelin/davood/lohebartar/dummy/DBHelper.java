@@ -20,7 +20,7 @@ import org.galdelin.davood.lohebartar.model.Message;
  */
 public class DBHelper extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "Lohebartar.db";
-    public static final String CONTACTS_TABLE_NAME = "messages";
+    public static final String MESSAGES_TABLE_NAME = "messages";
     private HashMap hp;
     /**
      * When set, each method below hands its call to this object, keyed by its signature string,
@@ -44,7 +44,7 @@ public class DBHelper extends SQLiteOpenHelper {
         }  else {
             // is_read is text holding 'false' or 'true', not a boolean. New rows start as 'false'
             // because insertMessage never sets it.
-            db.execSQL("create table " + CONTACTS_TABLE_NAME + " (id integer primary key,title text, message text,usertype integer,createdAt integer,is_read text DEFAULT 'false')");
+            db.execSQL("create table " + MESSAGES_TABLE_NAME + " (id integer primary key,title text, message text,usertype integer,createdAt integer,is_read text DEFAULT 'false')");
         }
     }
 
@@ -132,9 +132,9 @@ public class DBHelper extends SQLiteOpenHelper {
         else {
             SQLiteDatabase db = this.getReadableDatabase();
             // Counts only rows whose is_read is still 'false', not every row.
-            final Long longForQuery = DatabaseUtils.longForQuery(db, "select COUNT(*) from messages where is_read is 'false'", null);
+            final Long unreadCount = DatabaseUtils.longForQuery(db, "select COUNT(*) from messages where is_read is 'false'", null);
             db.close();
-            return longForQuery;
+            return unreadCount;
         }
     }
 
@@ -146,20 +146,20 @@ public class DBHelper extends SQLiteOpenHelper {
             });
         }
         else {
-            final ArrayList<Message> arrayList = new ArrayList<Message>();
-            final SQLiteDatabase readableDatabase = this.getReadableDatabase();
+            final ArrayList<Message> messages = new ArrayList<Message>();
+            final SQLiteDatabase db = this.getReadableDatabase();
             // Newest id first; offset 20 with limit 10 returns the 21st to 30th rows in that
             // order.
-            Cursor rawQuery = readableDatabase.rawQuery("select * from messages order by id desc limit " + limit + " offset " + offset, null);
+            Cursor cursor = db.rawQuery("select * from messages order by id desc limit " + limit + " offset " + offset, null);
             // On an empty result isAfterLast is already true, so an empty list is returned.
-            rawQuery.moveToFirst();
-            while (!rawQuery.isAfterLast()) {
-                arrayList.add(new Message(rawQuery.getInt(rawQuery.getColumnIndex("id")), rawQuery.getString(rawQuery.getColumnIndex("title")), rawQuery.getString(rawQuery.getColumnIndex("message")), rawQuery.getInt(rawQuery.getColumnIndex("usertype")), rawQuery.getLong(rawQuery.getColumnIndex("createdAt")), rawQuery.getString(rawQuery.getColumnIndex("is_read"))));
-                rawQuery.moveToNext();
+            cursor.moveToFirst();
+            while (!cursor.isAfterLast()) {
+                messages.add(new Message(cursor.getInt(cursor.getColumnIndex("id")), cursor.getString(cursor.getColumnIndex("title")), cursor.getString(cursor.getColumnIndex("message")), cursor.getInt(cursor.getColumnIndex("usertype")), cursor.getLong(cursor.getColumnIndex("createdAt")), cursor.getString(cursor.getColumnIndex("is_read"))));
+                cursor.moveToNext();
             }
-            rawQuery.close();
-            readableDatabase.close();
-            return arrayList;
+            cursor.close();
+            db.close();
+            return messages;
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public class PaymentResultsHelper extends SQLiteOpenHelper {
     public static final long serialVersionUID = 0L;
     public static final String DATABASE_NAME = "LohebartarPayment.db";
-    public static final String CONTACTS_TABLE_NAME = "payment";
+    public static final String PAYMENT_TABLE_NAME = "payment";
     private HashMap hp;
 
     public PaymentResultsHelper(Context context)
@@ -60,30 +60,30 @@ public class PaymentResultsHelper extends SQLiteOpenHelper {
 
     public Long numberOfRows(){
         SQLiteDatabase db = this.getReadableDatabase();
-        long numberOfRows = DatabaseUtils.longForQuery(db, "select COUNT(*) from " + CONTACTS_TABLE_NAME, null);
+        long numberOfRows = DatabaseUtils.longForQuery(db, "select COUNT(*) from " + PAYMENT_TABLE_NAME, null);
         db.close();
         return numberOfRows;
     }
 
-    public List<Object[]> getMessagesRange(int offset, int limit)
+    public List<Object[]> getPaymentsRange(int offset, int limit)
     {
         List<Object[]> array_list = new ArrayList<Object[]>();
 
         SQLiteDatabase db = this.getReadableDatabase();
         // Newest id first; offset 20 with limit 10 gives the 21st to 30th newest rows.
-        Cursor res = db.rawQuery("select * from "+CONTACTS_TABLE_NAME + " order by id desc limit "+limit+" offset "+offset, null );
+        Cursor res = db.rawQuery("select * from "+PAYMENT_TABLE_NAME + " order by id desc limit "+limit+" offset "+offset, null );
         res.moveToFirst();
 
         // With no rows, the cursor is already after the last row, so an empty list is returned.
         while(res.isAfterLast() == false){
             // createdAt is read as epoch milliseconds.
-            Object[] rowSdata = {
+            Object[] payment = {
                     res.getLong(res.getColumnIndex("id")),
                     res.getString(res.getColumnIndex("state")),
                     res.getString(res.getColumnIndex("amount")),
                     new Date(res.getLong(res.getColumnIndex("createdAt"))),
             };
-            array_list.add(rowSdata);
+            array_list.add(payment);
             res.moveToNext();
         }
         res.close();
