@@ -46,7 +46,7 @@ public class CartActivity extends AppCompatActivity implements View.OnClickListe
      * Shows the order total, and the empty message when the cart has no line.
      */
     public void showTotals() {
-        String total = Variable.pNumber(Shop.order.getTotalCast()) + " ریال";
+        String total = Variable.pNumber(Shop.order.getTotalCost()) + " ریال";
         totalValue.setText(total);
         totalValue2.setText(total);
         emptyMsg.setVisibility(Shop.cartSize() == 0 ? View.VISIBLE : View.GONE);

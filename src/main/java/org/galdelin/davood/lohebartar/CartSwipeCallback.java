@@ -31,8 +31,8 @@ public class CartSwipeCallback extends ItemTouchHelper.SimpleCallback {
         if (Shop.cartSize() == 0) {
             this.activity.emptyMsg.setVisibility(View.VISIBLE);
         }
-        this.activity.totalValue.setText(Variable.pNumber(Shop.order.getTotalCast()) + " ریال");
-        this.activity.totalValue2.setText(Variable.pNumber(Shop.order.getTotalCast()) + " ریال");
+        this.activity.totalValue.setText(Variable.pNumber(Shop.order.getTotalCost()) + " ریال");
+        this.activity.totalValue2.setText(Variable.pNumber(Shop.order.getTotalCost()) + " ریال");
     }
 
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {

@@ -38,7 +38,7 @@ public class PaymentActivity extends BaseActivity {
                 : "0".equals(Shop.order.getPostType()) ? getString(R.string.post_regular) : "";
         ((TextView) findViewById(R.id.invoicePost)).setText(getString(R.string.invoice_post, postType));
         ((TextView) findViewById(R.id.invoiceTotal))
-                .setText(getString(R.string.invoice_total, Variable.pNumber(Shop.order.getTotalCast())));
+                .setText(getString(R.string.invoice_total, Variable.pNumber(Shop.order.getTotalCost())));
         findViewById(R.id.invoicePay).setOnClickListener(new PaymentActivity$1(this));
     }
 
@@ -48,7 +48,7 @@ public class PaymentActivity extends BaseActivity {
      */
     void sendPaymentData() {
         Shop.order.setUser(Variable.user);
-        Shop.order.setAmount(String.valueOf(Shop.order.getTotalCast()));
+        Shop.order.setAmount(String.valueOf(Shop.order.getTotalCost()));
         payOrder(pd);
     }
 }

@@ -166,7 +166,7 @@ public class BooksTest extends AppTestSupport {
         Shop.changeCount(sameId, 3);
         Shop.changeCount(book(5, 1), 7);
         assertEquals(3, Shop.order.getCartCollection().get(0).getNumber());
-        assertEquals(Long.valueOf(3 * 120000 + 95000), Shop.order.getTotalCast());
+        assertEquals(Long.valueOf(3 * 120000 + 95000), Shop.order.getTotalCost());
 
         Shop.remove(sameId);
         assertEquals(1, Shop.cartSize());
@@ -174,7 +174,7 @@ public class BooksTest extends AppTestSupport {
         assertFalse(Shop.hasBook());
         Shop.remove(book(5, 1));
         assertEquals(1, Shop.cartSize());
-        assertEquals(Long.valueOf(95000), Shop.order.getTotalCast());
+        assertEquals(Long.valueOf(95000), Shop.order.getTotalCost());
     }
 
     @Test

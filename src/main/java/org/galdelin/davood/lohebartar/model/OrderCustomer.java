@@ -23,7 +23,7 @@ public class OrderCustomer implements Serializable {
      * The sum of price times count over the cart's lines.
      */
     @JsonIgnore
-    public Long getTotalCast() {
+    public Long getTotalCost() {
         long total = 0;
         if (cartCollection != null) {
             for (Cart cart : cartCollection) {
